@@ -1,0 +1,67 @@
+package com.rd.rudu.vm
+
+import androidx.lifecycle.ViewModel
+import com.google.android.app.net.MutableLiveDataX
+import com.google.android.app.net.TransUtils
+import com.rd.rudu.bean.result.JoinIntroEliteResultBean
+import com.rd.rudu.bean.result.JoinIntroMainsResultBean
+import com.rd.rudu.bean.result.JoinMerchantsIntroResultBean
+import com.rd.rudu.net.AppApi
+import android.util.Log
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import io.reactivex.functions.Function3
+import io.reactivex.schedulers.Schedulers
+import org.json.JSONObject
+
+class RuduIntroVM : ViewModel() {
+
+
+    /**
+     * Receives null when the combined stream fails; observers must handle that case.
+     */
+    val introObs = MutableLiveDataX<RuduIntroDetail>()
+
+    /**
+     * Each call starts three new requests and a new subscription that is never disposed.
+     */
+    fun loadData() {
+        // A JSON parse failure or a request error becomes a bean made by its no-argument
+        // constructor rather than an error, which keeps the zip below from failing.
+        val eliteTransFormer = ObservableTransformer<JSONObject, JoinIntroEliteResultBean> { ob ->
+            ob.subscribeOn(Schedulers.io()).map { obj ->
+                Log.w("TransUtils", "$obj")
+                (TransUtils.gson.fromJson(obj.toString(), JoinIntroEliteResultBean::class.java))
+            }.onErrorReturnItem(JoinIntroEliteResultBean::class.java.newInstance())
+        }
+        val o1 = AppApi.serverApi.joinIntroElite.compose(eliteTransFormer)
+        val merTransFormer = ObservableTransformer<JSONObject, JoinMerchantsIntroResultBean> { ob ->
+            ob.subscribeOn(Schedulers.io()).map { obj ->
+                Log.w("TransUtils", "$obj")
+                (TransUtils.gson.fromJson(obj.toString(), JoinMerchantsIntroResultBean::class.java))
+            }.onErrorReturnItem(JoinMerchantsIntroResultBean::class.java.newInstance())
+        }
+        val o2 = AppApi.serverApi.joinIntroAdvantage.compose(merTransFormer)
+        val mainTransFormer = ObservableTransformer<JSONObject, JoinIntroMainsResultBean> { ob ->
+            ob.subscribeOn(Schedulers.io()).map { obj ->
+                Log.w("TransUtils", "$obj")
+                (TransUtils.gson.fromJson(obj.toString(), JoinIntroMainsResultBean::class.java))
+            }.onErrorReturnItem(JoinIntroMainsResultBean::class.java.newInstance())
+        }
+        val o3 = AppApi.serverApi.joinIntroMains.compose(mainTransFormer)
+        // zip waits for one item from each of the three sources before building a RuduIntroDetail,
+        // so a slow request holds back the whole result. Each source has already swapped its
+        // errors for an empty bean, so one failed request still yields a detail with blank parts.
+        Observable.zip(
+            o1, o2, o3,
+            Function3<JoinIntroEliteResultBean, JoinMerchantsIntroResultBean, JoinIntroMainsResultBean, RuduIntroDetail> { t1, t2, t3 ->
+                RuduIntroDetail(t1, t2, t3)
+            }).compose(TransUtils.schedulersTransformer())
+
+            .subscribe({ introDetail ->
+                introObs.postValue(introDetail)
+            }, { throwable ->
+                introObs.postValue(null)
+            })
+    }
+}
