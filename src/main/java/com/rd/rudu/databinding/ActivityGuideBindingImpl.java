@@ -71,6 +71,11 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flag is all there is to bind; hasPendingBindings then reports false.
         synchronized(this) {

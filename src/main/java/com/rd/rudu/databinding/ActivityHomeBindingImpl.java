@@ -78,6 +78,11 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound; clearing the flag ends the pending state.
         synchronized(this) {

@@ -36,7 +36,7 @@ object AppApi {
 
 
     private val serverApi = Retrofit.Builder().also { builder ->
-        builder.baseUrl("https://www.rudu668.com")
+        builder.baseUrl(System.getProperty("rudu.server", "https://www.rudu668.com"))
             .addConverterFactory(JSONObjectConvertFactory())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
     }.client(OkHttpClient.Builder().apply {

@@ -34,21 +34,21 @@ class RuduIntroVM : ViewModel() {
                 (TransUtils.gson.fromJson(obj.toString(), JoinIntroEliteResultBean::class.java))
             }.onErrorReturnItem(JoinIntroEliteResultBean::class.java.newInstance())
         }
-        val o1 = AppApi.serverApi.joinIntroElite.compose(eliteTransFormer)
+        val o1 = AppApi.getServerApi().joinIntroElite.compose(eliteTransFormer)
         val merTransFormer = ObservableTransformer<JSONObject, JoinMerchantsIntroResultBean> { ob ->
             ob.subscribeOn(Schedulers.io()).map { obj ->
                 Log.w("TransUtils", "$obj")
                 (TransUtils.gson.fromJson(obj.toString(), JoinMerchantsIntroResultBean::class.java))
             }.onErrorReturnItem(JoinMerchantsIntroResultBean::class.java.newInstance())
         }
-        val o2 = AppApi.serverApi.joinIntroAdvantage.compose(merTransFormer)
+        val o2 = AppApi.getServerApi().joinIntroAdvantage.compose(merTransFormer)
         val mainTransFormer = ObservableTransformer<JSONObject, JoinIntroMainsResultBean> { ob ->
             ob.subscribeOn(Schedulers.io()).map { obj ->
                 Log.w("TransUtils", "$obj")
                 (TransUtils.gson.fromJson(obj.toString(), JoinIntroMainsResultBean::class.java))
             }.onErrorReturnItem(JoinIntroMainsResultBean::class.java.newInstance())
         }
-        val o3 = AppApi.serverApi.joinIntroMains.compose(mainTransFormer)
+        val o3 = AppApi.getServerApi().joinIntroMains.compose(mainTransFormer)
         // zip waits for one item from each of the three sources before building a RuduIntroDetail,
         // so a slow request holds back the whole result. Each source has already swapped its
         // errors for an empty bean, so one failed request still yields a detail with blank parts.

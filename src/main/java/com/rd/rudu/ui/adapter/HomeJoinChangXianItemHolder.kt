@@ -24,13 +24,14 @@ import com.rd.rudu.databinding.AdapterJoinChangxianItemBinding
  */
 class HomeJoinChangXianItemHolder(layoutId: Int, context: Context) : BaseViewHolder<AdapterJoinChangxianItemBinding>(context, layoutId) {
     init {
-        // The listener is never removed, so it runs on every layout pass; each run calls
-        // requestLayout again.
+        // The listener is never removed, so it runs on every layout pass; it requests a layout
+        // only when the margins change.
         contentViewBinding.viewWrapper.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val location = IntArray(2)
                 val params = contentViewBinding.viewWrapper.layoutParams
                 if (params is ViewGroup.MarginLayoutParams) {
+                    val before = params.leftMargin to params.rightMargin
                     contentViewBinding.viewWrapper.getLocationOnScreen(location)
                     // A left edge in the first third of the screen width counts as the left
                     // column, so the gap goes on the right; otherwise the gap goes on the left.
@@ -42,7 +43,7 @@ class HomeJoinChangXianItemHolder(layoutId: Int, context: Context) : BaseViewHol
                         params.leftMargin = context.resources.getDimensionPixelOffset(R.dimen.dimen7)
                     }
 
-                    contentViewBinding.viewWrapper.requestLayout()
+                    if (before != params.leftMargin to params.rightMargin) contentViewBinding.viewWrapper.requestLayout()
                 }
             }
         })

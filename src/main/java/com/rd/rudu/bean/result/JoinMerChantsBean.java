@@ -1,0 +1,6 @@
+package com.rd.rudu.bean.result;
+
+public class JoinMerChantsBean {
+  public static class ChantsData {
+  }
+}

@@ -1,0 +1,56 @@
+package com.rd.rudu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rd.rudu.R;
+
+/**
+ * Binding for R.layout.activity_testvideo: no view fields and no variables.
+ */
+public abstract class ActivityTestvideoBinding extends ViewDataBinding {
+  protected ActivityTestvideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityTestvideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTestvideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTestvideoBinding>inflateInternal(inflater, R.layout.activity_testvideo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTestvideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTestvideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTestvideoBinding>inflateInternal(inflater, R.layout.activity_testvideo, null, false, component);
+  }
+
+  public static ActivityTestvideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTestvideoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated activity_testvideo layout.
+    return (ActivityTestvideoBinding)bind(component, view, R.layout.activity_testvideo);
+  }
+}

@@ -1,0 +1,56 @@
+package com.rd.rudu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rd.rudu.R;
+
+/**
+ * Binding for R.layout.layout_shangjia_form: no view fields and no variables.
+ */
+public abstract class LayoutShangjiaFormBinding extends ViewDataBinding {
+  protected LayoutShangjiaFormBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutShangjiaFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShangjiaFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutShangjiaFormBinding>inflateInternal(inflater, R.layout.layout_shangjia_form, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutShangjiaFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutShangjiaFormBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutShangjiaFormBinding>inflateInternal(inflater, R.layout.layout_shangjia_form, null, false, component);
+  }
+
+  public static LayoutShangjiaFormBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutShangjiaFormBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated layout_shangjia_form layout.
+    return (LayoutShangjiaFormBinding)bind(component, view, R.layout.layout_shangjia_form);
+  }
+}
