@@ -1,6 +1,5 @@
 package com.rd.rudu
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -29,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,11 +53,7 @@ class HomeJoinTest {
 
     /** Starts the manifest's launcher and waits until the feed's rows are laid out. */
     private fun launchFeed(): RecyclerView {
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
+        val list = startLauncher().requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.childCount == 5 }
         return list
     }

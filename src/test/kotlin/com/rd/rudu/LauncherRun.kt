@@ -1,15 +1,12 @@
 package com.rd.rudu
 
-import android.app.Activity
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Not a test: starts the app's launcher on the Robolectric host against the server that
@@ -19,13 +16,10 @@ import org.robolectric.RuntimeEnvironment
 class LauncherRun {
     @Test
     fun show() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        val activity = startLauncher()
         val list = activity.requireViewById<RecyclerView>(R.id.recyclerView)
         waitFor { list.adapter!!.itemCount > 0 && list.childCount > 0 }
-        println("${activity.title} (${launch.component!!.shortClassName})")
+        println("${activity.title} (${activity.localClassName})")
         for (i in 0 until list.adapter!!.itemCount) {
             list.scrollToPosition(i)
             waitFor { list.findViewHolderForAdapterPosition(i) != null }
