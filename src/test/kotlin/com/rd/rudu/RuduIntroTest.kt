@@ -1,6 +1,7 @@
 package com.rd.rudu
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +16,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +55,8 @@ class RuduIntroTest {
         val list = activity.contentBinding.mainProduct.productList
         waitFor { list.childCount == 2 }
         assertEquals(listOf("沙发", "餐桌"), (0 until 2).map { list.getChildAt(it).requireViewById<TextView>(R.id.title1).text.toString() })
+        assertTrue(list.width > 0)
+        assertEquals(List(2) { list.width }, (0 until 2).map { list.getChildAt(it).requireViewById<View>(R.id.image1).width })
 
         list.getChildAt(1).performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
