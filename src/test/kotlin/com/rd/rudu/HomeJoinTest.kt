@@ -138,6 +138,11 @@ class HomeJoinTest {
             assertPrice(fresh.contentViewBinding.priceInfo.text, if (origin.isEmpty()) "￥80 " else "￥80 ￥9", R.dimen.dimen12, R.dimen.dimen17, origin)
         }
         assertTag(fresh.contentViewBinding.title.text, "新品 台灯")
+
+        // Items that come without a title keep their tag alone.
+        goods.setData(JoinGoodsResultBean.JoinGoodsResultItem().apply { price = "12" })
+        fresh.setData(JoinFreshResultBean.JoinFreshResultItem().apply { price = "80" })
+        assertEquals(listOf("推荐 ", "新品 "), listOf(goods.contentViewBinding.title.text.toString(), fresh.contentViewBinding.title.text.toString()))
         assertEquals(context.resources.getDimensionPixelOffset(R.dimen.dimen6), fresh.contentViewBinding.imageContainer.radius)
     }
 }

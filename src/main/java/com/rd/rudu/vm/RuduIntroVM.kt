@@ -10,6 +10,7 @@ import com.rd.rudu.net.AppApi
 import android.util.Log
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
@@ -22,8 +23,10 @@ class RuduIntroVM : ViewModel() {
      */
     val introObs = MutableLiveDataX<RuduIntroDetail>()
 
+    private val disposables = CompositeDisposable()
+
     /**
-     * Each call starts three new requests and a new subscription that is never disposed.
+     * Each call starts three new requests; their subscription is disposed when the view model is cleared.
      */
     fun loadData() {
         // A JSON parse failure or a request error becomes a bean made by its no-argument
@@ -52,7 +55,7 @@ class RuduIntroVM : ViewModel() {
         // zip waits for one item from each of the three sources before building a RuduIntroDetail,
         // so a slow request holds back the whole result. Each source has already swapped its
         // errors for an empty bean, so one failed request still yields a detail with blank parts.
-        Observable.zip(
+        disposables.add(Observable.zip(
             o1, o2, o3,
             Function3<JoinIntroEliteResultBean, JoinMerchantsIntroResultBean, JoinIntroMainsResultBean, RuduIntroDetail> { t1, t2, t3 ->
                 RuduIntroDetail(t1, t2, t3)
@@ -62,6 +65,8 @@ class RuduIntroVM : ViewModel() {
                 introObs.postValue(introDetail)
             }, { throwable ->
                 introObs.postValue(null)
-            })
+            }))
     }
+
+    override fun onCleared() = disposables.clear()
 }

@@ -77,14 +77,13 @@ class HomeJoinChangXianItemHolder(layoutId: Int, context: Context) : BaseViewHol
         contentViewBinding.imageContainer.radius = itemView.resources.getDimensionPixelOffset(R.dimen.dimen6)
         contentViewBinding.imageContainer.topRadius = true
         //设置标题
-        val title = data.title
+        val title = data.title ?: ""
         // The two-character tag and a space come before the title; spans 0 to 2 cover the tag
         // only, and the space is left unstyled.
         val titleBuilder = SpannableStringBuilder("新品 " + title)
         titleBuilder.setSpan(RoundBackgroundColorSpan(context, 0xff81bdf1.toInt(), Color.WHITE), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen10)), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        // Throws if title is null, because of the !! on its length.
-        titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen13)), titleBuilder.length - title?.length!!, titleBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen13)), titleBuilder.length - title.length, titleBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         contentViewBinding.title.text = titleBuilder
         contentViewBinding.setFresh(data)
 

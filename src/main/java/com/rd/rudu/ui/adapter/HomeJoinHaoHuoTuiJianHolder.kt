@@ -43,12 +43,11 @@ class HomeJoinHaoHuoTuiJianHolder(layoutId: Int, context: Context) : BaseViewHol
         }
         contentViewBinding.priceInfo.text = builder
         //设置标题
-        val title = data.title
+        val title = data.title ?: ""
         val titleBuilder = SpannableStringBuilder("推荐 " + title)
         titleBuilder.setSpan(RoundBackgroundColorSpan(context, 0xffff653c.toInt(), Color.WHITE), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen10)), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        // A null title throws here.
-        titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen13)), titleBuilder.length - title?.length!!, titleBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        titleBuilder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen13)), titleBuilder.length - title.length, titleBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         contentViewBinding.title.text = titleBuilder
         contentViewBinding.setGoods(data)
 
