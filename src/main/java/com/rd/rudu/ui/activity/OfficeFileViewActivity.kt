@@ -21,24 +21,22 @@ class OfficeFileViewActivity : BaseActivity<ActivityOfficefileviewBinding>() {
         private const val Title = "Title"
 
         // Extension after the last dot, or an empty string when there is none
-        private fun getFileType(paramString: String?): String {
-            if (TextUtils.isEmpty(paramString)) {
+        private fun getFileType(fileName: String?): String {
+            if (TextUtils.isEmpty(fileName)) {
                 return ""
             }
-            val i = paramString!!.lastIndexOf('.')
+            val dotIndex = fileName!!.lastIndexOf('.')
             // Takes the text after the last dot, so "a.b.docx" gives "docx" and a name with no dot
             // gives "".
-            return if (i <= -1) {
+            return if (dotIndex <= -1) {
                 ""
-            } else paramString.substring(i + 1)
+            } else fileName.substring(dotIndex + 1)
 
         }
 
         fun startActivity(context: Context, filePath: String, title: String = "") {
 
-            // These keys must match the FilePath and Title constants, because onCreate reads the
-            // extras through those constants.
-            AnkoInternals.internalStartActivity(context, OfficeFileViewActivity::class.java, arrayOf(Pair("FilePath", filePath), Pair("Title", title)))
+            AnkoInternals.internalStartActivity(context, OfficeFileViewActivity::class.java, arrayOf(Pair(FilePath, filePath), Pair(Title, title)))
         }
     }
 
@@ -50,7 +48,7 @@ class OfficeFileViewActivity : BaseActivity<ActivityOfficefileviewBinding>() {
         super.onCreate(savedInstanceState)
 
         // The reader's callback does nothing, so events it reports are not handled here.
-        tbsReaderView = TbsReaderView(this) { s, o, o1 -> }
+        tbsReaderView = TbsReaderView(this) { _, _, _ -> }
         intent.getStringExtra(Title)?.let { setTitle(it) }
 
         contentBinding.fileContainer.addView(
@@ -58,18 +56,18 @@ class OfficeFileViewActivity : BaseActivity<ActivityOfficefileviewBinding>() {
             FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         )
 
-        contentBinding.fileContainer.setAllowLeftRightTouch(false);
-        val localBundle = Bundle()
+        contentBinding.fileContainer.setAllowLeftRightTouch(false)
+        val readerArgs = Bundle()
         val path = intent.getStringExtra(FilePath)
-        localBundle.putString("filePath", path)
+        readerArgs.putString("filePath", path)
         // The reader gets FileUtil.CACHE as its working directory next to the file path.
-        localBundle.putString("tempPath", FileUtil.CACHE)
+        readerArgs.putString("tempPath", FileUtil.CACHE)
         path?.let {
             // openFile runs only when preOpen accepts the extension. If there is no path extra,
             // nothing is opened and the container stays empty.
-            val bool = tbsReaderView?.preOpen(getFileType(path), false) ?: false
-            if (bool) {
-                tbsReaderView?.openFile(localBundle)
+            val canOpen = tbsReaderView?.preOpen(getFileType(path), false) ?: false
+            if (canOpen) {
+                tbsReaderView?.openFile(readerArgs)
             }
         }
 
