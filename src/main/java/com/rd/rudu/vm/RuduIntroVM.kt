@@ -31,34 +31,34 @@ class RuduIntroVM : ViewModel() {
     fun loadData() {
         // A JSON parse failure or a request error becomes a bean made by its no-argument
         // constructor rather than an error, which keeps the zip below from failing.
-        val eliteTransFormer = ObservableTransformer<JSONObject, JoinIntroEliteResultBean> { ob ->
+        val eliteTransformer = ObservableTransformer<JSONObject, JoinIntroEliteResultBean> { ob ->
             ob.subscribeOn(Schedulers.io()).map { obj ->
                 Log.w("TransUtils", "$obj")
-                (TransUtils.gson.fromJson(obj.toString(), JoinIntroEliteResultBean::class.java))
-            }.onErrorReturnItem(JoinIntroEliteResultBean::class.java.newInstance())
+                TransUtils.gson.fromJson(obj.toString(), JoinIntroEliteResultBean::class.java)
+            }.onErrorReturnItem(JoinIntroEliteResultBean())
         }
-        val o1 = AppApi.getServerApi().joinIntroElite.compose(eliteTransFormer)
-        val merTransFormer = ObservableTransformer<JSONObject, JoinMerchantsIntroResultBean> { ob ->
+        val eliteRequest = AppApi.getServerApi().joinIntroElite.compose(eliteTransformer)
+        val advantageTransformer = ObservableTransformer<JSONObject, JoinMerchantsIntroResultBean> { ob ->
             ob.subscribeOn(Schedulers.io()).map { obj ->
                 Log.w("TransUtils", "$obj")
-                (TransUtils.gson.fromJson(obj.toString(), JoinMerchantsIntroResultBean::class.java))
-            }.onErrorReturnItem(JoinMerchantsIntroResultBean::class.java.newInstance())
+                TransUtils.gson.fromJson(obj.toString(), JoinMerchantsIntroResultBean::class.java)
+            }.onErrorReturnItem(JoinMerchantsIntroResultBean())
         }
-        val o2 = AppApi.getServerApi().joinIntroAdvantage.compose(merTransFormer)
-        val mainTransFormer = ObservableTransformer<JSONObject, JoinIntroMainsResultBean> { ob ->
+        val advantageRequest = AppApi.getServerApi().joinIntroAdvantage.compose(advantageTransformer)
+        val mainsTransformer = ObservableTransformer<JSONObject, JoinIntroMainsResultBean> { ob ->
             ob.subscribeOn(Schedulers.io()).map { obj ->
                 Log.w("TransUtils", "$obj")
-                (TransUtils.gson.fromJson(obj.toString(), JoinIntroMainsResultBean::class.java))
-            }.onErrorReturnItem(JoinIntroMainsResultBean::class.java.newInstance())
+                TransUtils.gson.fromJson(obj.toString(), JoinIntroMainsResultBean::class.java)
+            }.onErrorReturnItem(JoinIntroMainsResultBean())
         }
-        val o3 = AppApi.getServerApi().joinIntroMains.compose(mainTransFormer)
+        val mainsRequest = AppApi.getServerApi().joinIntroMains.compose(mainsTransformer)
         // zip waits for one item from each of the three sources before building a RuduIntroDetail,
         // so a slow request holds back the whole result. Each source has already swapped its
         // errors for an empty bean, so one failed request still yields a detail with blank parts.
         disposables.add(Observable.zip(
-            o1, o2, o3,
-            Function3<JoinIntroEliteResultBean, JoinMerchantsIntroResultBean, JoinIntroMainsResultBean, RuduIntroDetail> { t1, t2, t3 ->
-                RuduIntroDetail(t1, t2, t3)
+            eliteRequest, advantageRequest, mainsRequest,
+            Function3<JoinIntroEliteResultBean, JoinMerchantsIntroResultBean, JoinIntroMainsResultBean, RuduIntroDetail> { elite, advantage, mains ->
+                RuduIntroDetail(elite, advantage, mains)
             }).compose(TransUtils.schedulersTransformer())
 
             .subscribe({ introDetail ->
