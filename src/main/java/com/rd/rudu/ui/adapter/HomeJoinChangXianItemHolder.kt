@@ -65,9 +65,9 @@ class HomeJoinChangXianItemHolder(layoutId: Int, context: Context) : BaseViewHol
         if (originPrice?.isNotEmpty() == true) {
             // The struck-through range starts one character before originPrice and runs to the
             // end; for "x9" it covers the last three characters.
-            builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.originPriceColor)), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen12)), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(StrikethroughSpan(), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.originPriceColor)), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen12)), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(StrikethroughSpan(), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
             // With no original price, only the last character of the formatted text is dropped.
             builder = builder.replace(builder.length - 1, builder.length, "")

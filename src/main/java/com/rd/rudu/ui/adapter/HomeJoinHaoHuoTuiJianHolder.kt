@@ -34,9 +34,9 @@ class HomeJoinHaoHuoTuiJianHolder(layoutId: Int, context: Context) : BaseViewHol
         builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.currentPriceColor)), 0, 1 + currentPrice.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         if (originPrice?.isNotEmpty() == true) {
             // Range is the last originPrice.length + 1 characters.
-            builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.originPriceColor)), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen12)), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(StrikethroughSpan(), builder.length - originPrice?.length!! - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.originPriceColor)), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(AbsoluteSizeSpan(context.resources.getDimensionPixelSize(R.dimen.dimen12)), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(StrikethroughSpan(), builder.length - originPrice.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
             // Without an original price only the last formatted character is removed.
             builder = builder.replace(builder.length - 1, builder.length, "")
